@@ -1,0 +1,13 @@
+// Stand-in for the support library's AppCompatActivity.
+package android.support.v7.app;
+
+public class AppCompatActivity extends android.app.Activity {
+    public Lifecycle getLifecycle() {
+        return new Lifecycle();
+    }
+
+    public class Lifecycle {
+        public void addObserver(Object observer) {
+        }
+    }
+}
