@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's player: prints the video in place of playing it.
+// Stand-in for android-youtube-player's player: prints the video.
 package com.pierfrancescosoffritti.androidyoutubeplayer.player;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.player.listeners.AbstractYouTubePlayerListener;

@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's view: no page loads, so the player is ready at once.
+// Stand-in for android-youtube-player's view.
 package com.pierfrancescosoffritti.androidyoutubeplayer.player;
 
 import android.content.Context;

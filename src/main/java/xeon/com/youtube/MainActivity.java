@@ -13,6 +13,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.player.listeners.YouTubeP
 import mopub.xeon.com.mopub.MopubManager;
 
 public class MainActivity extends AppCompatActivity {
+    // Created on the main thread, so the posted runnable runs on the UI thread.
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,8 +26,6 @@ public class MainActivity extends AppCompatActivity {
 
         YouTubePlayerView youtubePlayerView = (YouTubePlayerView)findViewById(R.id.youtube_player_view);
         getLifecycle().addObserver(youtubePlayerView);
-        // Created on the main thread, so the posted runnable runs on the UI thread.
-        final Handler handler = new Handler();
         // Show an interstitial after 5 seconds, then load and show again periodically
         handler.postDelayed(new Runnable() {
             @Override
@@ -52,5 +52,11 @@ public class MainActivity extends AppCompatActivity {
                 });
             }
         }, true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
