@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         MopubManager.LoadBanner(findViewById(R.id.adview1));
         MopubManager.LoadBanner(findViewById(R.id.adview));
 
-        YouTubePlayerView youtubePlayerView = (YouTubePlayerView)findViewById(R.id.youtube_player_view);
+        YouTubePlayerView youtubePlayerView = findViewById(R.id.youtube_player_view);
         getLifecycle().addObserver(youtubePlayerView);
         // Show an interstitial after 5 seconds, then load and show again periodically
         handler.postDelayed(new Runnable() {
